@@ -41,7 +41,10 @@ public class FakeLogin extends JavaPlugin {
 	}
 
 	public boolean onCommand(CommandSender sender, Command cmd, String commandLabel, String[] args){
-		Player player = (Player) sender;
+		if (!(sender instanceof Player player))
+		{
+			return true;
+		}
 
 		// Matches the label as typed, ignoring case.
 		if (commandLabel.equalsIgnoreCase("fakeleave")) 
@@ -94,7 +97,7 @@ public class FakeLogin extends JavaPlugin {
 				player.sendMessage(ChatColor.RED + "You do not have permissions!");
 			} 
 		} 
-	return false;
+	return true;
 
 	}
 }

@@ -5,13 +5,14 @@ import static org.junit.Assert.*;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 import org.bukkit.command.Command;
+import org.bukkit.command.CommandSender;
 import org.bukkit.entity.Player;
 import org.junit.Test;
 
 public class FakeLoginTest {
 	private final FakeLogin plugin = new FakeLogin();
 
-	private String run(String label, Player player, String... args) {
+	private String run(String label, CommandSender player, String... args) {
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console));
 		plugin.onCommand(player, new Command(), label, args);
@@ -39,6 +40,7 @@ public class FakeLoginTest {
 		Player alex = new Player("Alex", "fakelogin.leave");
 		assertEquals("§eAlex§e left the game.", run("fakeleave", alex));
 		assertEquals("", run("fakeleave", alex, "Bob"));
+		assertEquals("", run("fakeleave", new CommandSender() {}));
 		assertEquals("to Bob: §cYou do not have permissions!", run("fakeleave", new Player("Bob")));
 	}
 }

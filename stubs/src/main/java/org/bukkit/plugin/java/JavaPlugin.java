@@ -1,4 +1,4 @@
-// Bukkit API stand-in: reads plugin.yml.
+// Bukkit API stand-in.
 package org.bukkit.plugin.java;
 
 import java.util.Properties;
