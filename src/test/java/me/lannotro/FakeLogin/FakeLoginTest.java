@@ -12,10 +12,10 @@ import org.junit.Test;
 public class FakeLoginTest {
 	private final FakeLogin plugin = new FakeLogin();
 
-	private String run(String label, CommandSender player, String... args) {
+	private String run(String label, CommandSender sender, String... args) {
 		ByteArrayOutputStream console = new ByteArrayOutputStream();
 		System.setOut(new PrintStream(console));
-		plugin.onCommand(player, new Command(), label, args);
+		plugin.onCommand(sender, new Command(), label, args);
 		return console.toString().trim();
 	}
 
